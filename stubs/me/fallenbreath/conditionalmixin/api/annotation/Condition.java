@@ -1,0 +1,6 @@
+// Stand-in for Conditional Mixin.
+package me.fallenbreath.conditionalmixin.api.annotation;
+public @interface Condition {
+    String value();
+    String[] versionPredicates();
+}
