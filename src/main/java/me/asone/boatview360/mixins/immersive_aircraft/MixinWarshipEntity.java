@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Mixin(targets = "immersive_aircraft.entity.WarshipEntity")
 public class MixinWarshipEntity {
 
-    @Redirect(method = "copyEntityData", at = @At(value = "INVOKE", target = "Lnet/minecraft/util/math/MathHelper;clamp(FFF)F", remap = true), remap = false)
+    @Redirect(method = "copyEntityData", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3532;method_15363(FFF)F", remap = true), remap = false)
     private float modifyClamp(float value, float min, float max, class_1297 entity) {
         // Entities of type class_1657 keep the raw value; all others are clamped as before.
         if (entity instanceof class_1657) {
